@@ -29,10 +29,9 @@ public final class LongKey {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (o == null) return false;
-        Class<?> clazz = o.getClass();
         // Requires the exact runtime class, so an object of any other type is never equal and
         // equals stays symmetric.
-        if (LongKey.class != clazz) return false;
+        if (LongKey.class != o.getClass()) return false;
 
         LongKey other = (LongKey) o;
 
