@@ -55,8 +55,6 @@ public final class LongKey {
 
     @Override
     public final int hashCode() {
-        int seed = LongValues.hashBase;
-
         int hash = Long.hashCode(part1) * 31;
         hash = HashCombiner.combine(part2, hash, 31);
         hash = HashCombiner.combine(part3, hash, 31);
